@@ -1,0 +1,3 @@
+// Stand-in for an ad.
+package com.applovin.sdk;
+public class AppLovinAd {}

@@ -1,0 +1,3 @@
+// Stand-in for ad sizes.
+package com.applovin.sdk;
+public enum AppLovinAdSize { INTERSTITIAL }

@@ -1,0 +1,6 @@
+// Stand-in for the SDK.
+package com.applovin.sdk;
+public class AppLovinSdk
+{
+  public static AppLovinSdk getInstance(android.content.Context context) { return new AppLovinSdk(); }
+}
