@@ -15,8 +15,8 @@ public class AppLovinFacadeTest
   public void interstitial()
   {
     sent.clear();
-    new AppLovinFacade$8(this.facade, "menu").run();
-    new AppLovinFacade$8(this.facade, "menu").run();
+    new AppLovinFacade.ShowInterstitial(this.facade, "menu").run();
+    new AppLovinFacade.ShowInterstitial(this.facade, "menu").run();
     assertEquals("[LOADEDREGULAR, HIDDEN, HIDDEN]", sent.toString());
   }
 
@@ -24,9 +24,9 @@ public class AppLovinFacadeTest
   public void incentivized()
   {
     sent.clear();
-    new AppLovinFacade$9(this.facade, "menu").run();
+    new AppLovinFacade.ShowIncentivizedInterstitial(this.facade, "menu").run();
     this.facade.preloadIncentivizedInterstitial();
-    new AppLovinFacade$9(this.facade, "menu").run();
+    new AppLovinFacade.ShowIncentivizedInterstitial(this.facade, "menu").run();
     assertEquals("[LOADFAILED, REWARDED, HIDDEN]", sent.toString());
   }
 }
